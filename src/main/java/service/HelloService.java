@@ -1,0 +1,5 @@
+package service;
+
+public interface HelloService {
+	public String sayHello(String name, Integer[] id);
+}
