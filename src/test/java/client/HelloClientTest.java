@@ -1,5 +1,8 @@
 package client;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+
 import junit.framework.TestCase;
 import service.HelloServiceImpl;
 
@@ -14,5 +17,17 @@ public class HelloClientTest extends TestCase {
 		Integer one = 1;
 		assertEquals("OK", HelloClient.test(one));
 		assertEquals(1, (int) one);
+	}
+
+	public void testMainCallsService() {
+		ByteArrayOutputStream out = new ByteArrayOutputStream();
+		PrintStream old = System.out;
+		System.setOut(new PrintStream(out));
+		try {
+			HelloClient.main(null);
+		} finally {
+			System.setOut(old);
+		}
+		assertEquals(String.format("Hello,demo-user !%n1%n"), out.toString());
 	}
 }
